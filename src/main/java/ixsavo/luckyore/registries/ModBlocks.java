@@ -1,5 +1,7 @@
 package ixsavo.luckyore.registries;
 
+import ixsavo.luckyore.LuckyOre;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * properties of the vanilla ore of the same kind.
  */
 public class ModBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "luckyore");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, LuckyOre.MOD_ID);
 
     public static final RegistryObject<Block> COAL_DIORITE_ORE = register("coal_diorite_ore", Blocks.COAL_ORE);
     public static final RegistryObject<Block> COAL_GRANITE_ORE = register("coal_granite_ore", Blocks.COAL_ORE);
