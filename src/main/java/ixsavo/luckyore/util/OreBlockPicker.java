@@ -73,8 +73,8 @@ public class OreBlockPicker {
         int roll = random.nextInt(sum);
         // The lucky roll keeps the larger of two draws, which pushes the pick toward the later
         // columns (redstone, diamond). The chance that the roll stays at or below k becomes
-        // ((k+1)/sum)^2 instead of (k+1)/sum. At y = -64 diamond covers rolls 2821..3169: about
-        // 11.0% normally, and 1 - (2821/3170)^2, about 20.8%, when lucky. The second nextInt is
+        // ((k+1)/sum)^2 instead of (k+1)/sum. At y = -64 diamond covers rolls 2820..3169: about
+        // 11.0% normally, and 1 - (2820/3170)^2, about 20.9%, when lucky. The second nextInt is
         // drawn only when lucky is true, so the two modes advance the random source by different
         // amounts.
         roll = lucky ? Math.max(roll, random.nextInt(sum)) : roll;
@@ -86,19 +86,18 @@ public class OreBlockPicker {
         int chosenOre = -1;
         for (int i = 1; i < oreDist.length; i++) {
             int value = oreDist[i];
-            // Skipping zero weights keeps an ore with no weight from being chosen. Without this, a
-            // roll of 0 at y = -64 would meet a running total of 0 on the coal column and pick
-            // coal.
+            // An ore with no weight covers no roll, so its column is skipped.
             if (value == 0) {
                 continue;
             }
 
             sum += value;
-            // A roll equal to the running total belongs to the ore whose weight ends there. At y =
-            // -64, rolls 0..1267 give gold, 1268..2002 iron, 2003..2314 lapis, 2315..2820 redstone
-            // and 2821..3169 diamond. The roll is always below the full total, so some nonzero
-            // column always matches and the loop always breaks.
-            if (roll <= sum) {
+            // A roll below the running total belongs to the first ore whose weight reaches past it,
+            // so each ore covers as many rolls as its weight. At y = -64, rolls 0..1266 give gold,
+            // 1267..2001 iron, 2002..2313 lapis, 2314..2819 redstone and 2820..3169 diamond. The
+            // roll is always below the full total, so some nonzero column always matches and the
+            // loop always breaks.
+            if (roll < sum) {
                 chosenOre = i;
                 break;
             }

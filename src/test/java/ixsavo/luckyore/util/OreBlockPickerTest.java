@@ -54,7 +54,7 @@ class OreBlockPickerTest {
     void picksTheVariantForEachStone() {
         // At y = 0 every ore has a weight; these are the last rolls of coal, copper, ... diamond.
         String[] ores = {"coal", "copper", "gold", "iron", "lapis", "redstone", "diamond"};
-        int[] lastRolls = {21, 1952, 2502, 4725, 5644, 8575, 10243};
+        int[] lastRolls = {20, 1951, 2501, 4724, 5643, 8574, 10243};
         for (int i = 0; i < ores.length; i++) {
             for (ReplacementType type : ReplacementType.values()) {
                 String id = switch (type) {
@@ -78,15 +78,16 @@ class OreBlockPickerTest {
     }
 
     @Test
-    void skipsZeroWeightsAndGivesTheHighestRollToTheLastColumn() {
-        // At y = -64 coal and copper weigh 0, and the weights add up to 3170.
+    void skipsZeroWeightsAndGivesEachOreAsManyRollsAsItsWeight() {
+        // At y = -64 coal and copper weigh 0, gold weighs 1267, and the weights add up to 3170.
         assertEquals("Block{minecraft:gold_ore}", pick(new Rolls(0), -64, ReplacementType.STONE, false));
+        assertEquals("Block{minecraft:iron_ore}", pick(new Rolls(1267), -64, ReplacementType.STONE, false));
         assertEquals("Block{minecraft:diamond_ore}", pick(new Rolls(3169), -64, ReplacementType.STONE, false));
     }
 
     @Test
     void luckyKeepsTheLargerOfTwoRollsAndUnluckyDrawsOnce() {
-        // At y = -64 rolls up to 1267 give gold and rolls from 2821 give diamond.
+        // At y = -64 rolls below 1267 give gold and rolls from 2820 give diamond.
         Rolls unlucky = new Rolls(100, 3000);
         assertEquals("Block{minecraft:gold_ore}", pick(unlucky, -64, ReplacementType.STONE, false));
         assertEquals(1, unlucky.left.size());
